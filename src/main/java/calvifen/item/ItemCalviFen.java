@@ -51,11 +51,11 @@ public class ItemCalviFen extends ItemFood
     @SideOnly(Side.CLIENT)
     public static void registerModels(ModelRegistryEvent event)
     {
-        registerItem(flesh);
+        registerModel(flesh);
     }
 
     //Item model location
-    private static void registerItem(Item item)
+    private static void registerModel(Item item)
     {
         // Only metadata 0 gets a model, taken from the registry name.
         ModelLoader.setCustomModelResourceLocation(
